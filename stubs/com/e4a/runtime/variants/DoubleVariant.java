@@ -1,0 +1,13 @@
+// Stand-in for the com.e4a.runtime library, written from this app's calls; not the library's own code.
+package com.e4a.runtime.variants;
+
+public final class DoubleVariant extends Variant {
+
+    private DoubleVariant(double value) {
+        super(value);
+    }
+
+    public static DoubleVariant getDoubleVariant(double value) {
+        return new DoubleVariant(value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the com.e4a.runtime library, written from this app's calls; not the library's own code.
+package com.e4a.runtime.variants;
+
+public final class IntegerVariant extends Variant {
+
+    private IntegerVariant(int value) {
+        super(value);
+    }
+
+    public static IntegerVariant getIntegerVariant(int value) {
+        return new IntegerVariant(value);
+    }
+}
