@@ -1,7 +1,6 @@
 // Stand-in for the com.e4a.runtime library, written from this app's calls; not the library's own code.
 package com.e4a.runtime.events;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -21,7 +20,7 @@ public final class EventDispatcher {
 
     /** Raises an event of a component; an event nobody registered does nothing. */
     public static void dispatchEvent(Object component, String eventName, Object... args) {
-        for (Object[] registration : registrations.values().toArray(new Object[0][])) {
+        for (Object[] registration : registrations.values()) {
             Object form = registration[0];
             String handler = registration[1] + "$" + eventName;
             try {
@@ -34,9 +33,6 @@ public final class EventDispatcher {
                         method.invoke(form, args);
                     }
                 }
-            } catch (InvocationTargetException e) {
-                throw e.getCause() instanceof RuntimeException
-                        ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(handler, e);
             }
