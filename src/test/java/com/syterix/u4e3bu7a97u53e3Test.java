@@ -31,20 +31,18 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class u4e3bu7a97u53e3Test {
 
+    private Intent 意图;
     private u542fu52a8 活动;
 
     @Before
     public void 启动() {
-        Intent 意图 = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.syterix");
+        意图 = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.syterix");
         活动 = Robolectric.buildActivity(u542fu52a8.class, 意图).setup().get();
         等待();
     }
 
     @Test
     public void 启动后显示主窗口() {
-        Intent 意图 = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.syterix");
         assertEquals(u542fu52a8.class.getName(), 意图.getComponent().getClassName());
         assertEquals("普洱公交", 活动.getTitle().toString());
         assertEquals(9, 视图(Button.class).size());
@@ -94,7 +92,7 @@ public class u4e3bu7a97u53e3Test {
         assertEquals(31, 行.length - 2);
     }
 
-    /** 思亭集贸市场 is on lines ①, ④, ⑥ and ⑦. */
+    /** 思亭集贸市场 is on lines ①, ④, ⑥ and ⑦; 思茅六中, a part of 思茅六中侧门's name, on ⑥ alone. */
     @Test
     public void 无现有公交时列出所有线路() {
         点击(图片框3());
@@ -102,6 +100,9 @@ public class u4e3bu7a97u53e3Test {
         assertEquals("所得线路", 活动.getTitle().toString());
         assertEquals("到思亭集贸市场：\n可乘坐①路公交车,票价：2元.\n可乘坐④路公交车,票价：1元.\n"
                 + "可乘坐⑥路公交车,票价：1元.\n可乘坐⑦路公交车,票价：1元.\n", 文本框().getText().toString());
+        返回();
+        点站(14, 11);
+        assertEquals("到思茅六中：\n可乘坐⑥路公交车,票价：1元.\n", 文本框().getText().toString());
     }
 
     /** From line ③: 思澜碑 is on it, 柏枝寺 only on ①, 菩提箐 on ② and ⑤. */
