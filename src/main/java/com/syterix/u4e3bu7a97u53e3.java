@@ -183,6 +183,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // check has run, so one press steps back exactly one screen. Moving a check earlier would
         // let one press fall through into the next screen's branch.
         if (键码 == 4) { // 判断是否按下了“返回键”
+            屏蔽 = true;
             if (界面记录.equals("主窗口")) {
                 // Double press to quit. A press more than 2000 after the stored 取启动时间 reading only
                 // shows the hint and stores a new reading. A second press within 2000 ends the
@@ -240,8 +241,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             }//返回主界面
         }
 
-        // The flag is written back unchanged, so this handler never alters whether the key press
-        // is blocked.
+        // The back key is blocked, so only the branches above, through 结束程序, close the window;
+        // other keys keep the flag as it came.
         参数.set(屏蔽);
 
     }

@@ -21,11 +21,11 @@ public class u542fu52a8 extends Activity {
         窗口 = new u4e3bu7a97u53e3();
     }
 
-    /** The back key belongs to the window: only its handler, through 结束程序, closes the app. */
+    /** A key that the window's handler blocks through 参数 goes no further; others take their default. */
     @Override
     public boolean onKeyDown(int 键码, KeyEvent 事件) {
         BooleanReferenceParameter 参数 = new BooleanReferenceParameter(false);
         窗口.按下某键(键码, 参数);
-        return 键码 == KeyEvent.KEYCODE_BACK || 参数.get() || super.onKeyDown(键码, 事件);
+        return 参数.get() || super.onKeyDown(键码, 事件);
     }
 }

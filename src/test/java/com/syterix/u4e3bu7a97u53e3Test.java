@@ -137,6 +137,7 @@ public class u4e3bu7a97u53e3Test {
             assertFalse(文本框().isShown());
             assertFalse(列表().isShown());
             assertEquals(0, 视图(Spinner.class).get(0).getSelectedItemPosition());
+            assertFalse(活动.isFinishing());
         }
         点击(图片框3());
         点站(0, 0);
