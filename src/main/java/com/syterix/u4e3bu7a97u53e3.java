@@ -941,7 +941,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * Properties are initialized before $define builds the child components.
      */
     public u4e3bu7a97u53e3() {
-        com.e4a.runtime.Objects.initializeProperties(this);
+        Objects.initializeProperties(this);
         $define();
     }
 
@@ -958,9 +958,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
         { // 丰富文本框1
-            u4e30u5bccu6587u672cu6846Impl 富文本框实现 = new u4e30u5bccu6587u672cu6846Impl(主窗口);
-            com.e4a.runtime.Objects.initializeProperties(富文本框实现);
-            丰富文本框1 = (u4e30u5bccu6587u672cu6846) 富文本框实现;
+            丰富文本框1 = new u4e30u5bccu6587u672cu6846Impl(主窗口);
+            Objects.initializeProperties(丰富文本框1);
             // Layout rule for every component: left and width scale the screen width, while top
             // and height scale the screen height minus three status-bar heights. On a 1000 x 2180
             // screen with a 60-pixel status bar, the usable height is 2180 - 180 = 2000. This box
@@ -982,9 +981,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             丰富文本框1.可视(true);
         }
         { // 分组列表框1
-            u5206u7ec4u5217u8868u6846Impl 分组实现 = new u5206u7ec4u5217u8868u6846Impl(主窗口);
-            com.e4a.runtime.Objects.initializeProperties(分组实现);
-            分组列表框1 = (u5206u7ec4u5217u8868u6846) 分组实现;
+            分组列表框1 = new u5206u7ec4u5217u8868u6846Impl(主窗口);
+            Objects.initializeProperties(分组列表框1);
             分组列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             分组列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
             分组列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1007,9 +1005,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             分组列表框1.显示子项按钮(true);
         }
         { // GIF图片框1
-            GIFu56feu7247u6846Impl 图片框1实现 = new GIFu56feu7247u6846Impl(主窗口);
-            com.e4a.runtime.Objects.initializeProperties(图片框1实现);
-            GIF图片框1 = (GIFu56feu7247u6846) 图片框1实现;
+            GIF图片框1 = new GIFu56feu7247u6846Impl(主窗口);
+            Objects.initializeProperties(GIF图片框1);
             GIF图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             GIF图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
             GIF图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1019,9 +1016,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             GIF图片框1.可视(true);
         }
         { // 标签2
-            u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(主窗口);
-            com.e4a.runtime.Objects.initializeProperties(标签2实现);
-            标签2 = (u6807u7b7e) 标签2实现;
+            标签2 = new u6807u7b7eImpl(主窗口);
+            Objects.initializeProperties(标签2);
             // A negative left places the label past the left edge. On a 1000-pixel width it spans
             // -703 to -453, so none of it is on screen. 标签4 at -0.553 spans -553 to -303.
             标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1039,9 +1035,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             标签2.可视(true);
         }
         { // 按钮1
-            u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(主窗口);
-            com.e4a.runtime.Objects.initializeProperties(按钮1实现);
-            按钮1 = (u6309u94ae) 按钮1实现;
+            按钮1 = new u6309u94aeImpl(主窗口);
+            Objects.initializeProperties(按钮1);
             // The nine buttons form a 3 x 3 grid. Columns start at 0, 0.334 and 0.669 of the
             // width; rows start at 0.101, 0.301 and 0.501 of the usable height; each cell is 0.328
             // x 0.198. On a 1000-pixel width the columns start at 0, 334 and 669, each 328 wide.
@@ -1064,9 +1059,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             按钮1.可视(true);
         }
         { // 按钮2
-            u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl(主窗口);
-            com.e4a.runtime.Objects.initializeProperties(按钮2实现);
-            按钮2 = (u6309u94ae) 按钮2实现;
+            按钮2 = new u6309u94aeImpl(主窗口);
+            Objects.initializeProperties(按钮2);
             按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.101).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
             按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1085,9 +1079,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             按钮2.可视(true);
         }
         { // 按钮3
-            u6309u94aeImpl 按钮3实现 = new u6309u94aeImpl(主窗口);
-            com.e4a.runtime.Objects.initializeProperties(按钮3实现);
-            按钮3 = (u6309u94ae) 按钮3实现;
+            按钮3 = new u6309u94aeImpl(主窗口);
+            Objects.initializeProperties(按钮3);
             按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.669).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.101).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
             按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1106,9 +1099,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             按钮3.可视(true);
         }
         { // 按钮4
-            u6309u94aeImpl 按钮4实现 = new u6309u94aeImpl(主窗口);
-            com.e4a.runtime.Objects.initializeProperties(按钮4实现);
-            按钮4 = (u6309u94ae) 按钮4实现;
+            按钮4 = new u6309u94aeImpl(主窗口);
+            Objects.initializeProperties(按钮4);
             按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.301).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
             按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1127,9 +1119,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             按钮4.可视(true);
         }
         { // 按钮5
-            u6309u94aeImpl 按钮5实现 = new u6309u94aeImpl(主窗口);
-            com.e4a.runtime.Objects.initializeProperties(按钮5实现);
-            按钮5 = (u6309u94ae) 按钮5实现;
+            按钮5 = new u6309u94aeImpl(主窗口);
+            Objects.initializeProperties(按钮5);
             按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.301).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
             按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1148,9 +1139,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             按钮5.可视(true);
         }
         { // 按钮6
-            u6309u94aeImpl 按钮6实现 = new u6309u94aeImpl(主窗口);
-            com.e4a.runtime.Objects.initializeProperties(按钮6实现);
-            按钮6 = (u6309u94ae) 按钮6实现;
+            按钮6 = new u6309u94aeImpl(主窗口);
+            Objects.initializeProperties(按钮6);
             按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.669).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.301).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
             按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1169,9 +1159,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             按钮6.可视(true);
         }
         { // 按钮7
-            u6309u94aeImpl 按钮7实现 = new u6309u94aeImpl(主窗口);
-            com.e4a.runtime.Objects.initializeProperties(按钮7实现);
-            按钮7 = (u6309u94ae) 按钮7实现;
+            按钮7 = new u6309u94aeImpl(主窗口);
+            Objects.initializeProperties(按钮7);
             按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.501).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
             按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1190,9 +1179,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             按钮7.可视(true);
         }
         { // 按钮8
-            u6309u94aeImpl 按钮8实现 = new u6309u94aeImpl(主窗口);
-            com.e4a.runtime.Objects.initializeProperties(按钮8实现);
-            按钮8 = (u6309u94ae) 按钮8实现;
+            按钮8 = new u6309u94aeImpl(主窗口);
+            Objects.initializeProperties(按钮8);
             按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.501).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
             按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1211,9 +1199,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             按钮8.可视(true);
         }
         { // 按钮9
-            u6309u94aeImpl 按钮9实现 = new u6309u94aeImpl(主窗口);
-            com.e4a.runtime.Objects.initializeProperties(按钮9实现);
-            按钮9 = (u6309u94ae) 按钮9实现;
+            按钮9 = new u6309u94aeImpl(主窗口);
+            Objects.initializeProperties(按钮9);
             按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.669).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.501).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
             按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1232,9 +1219,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             按钮9.可视(true);
         }
         { // 标签4
-            u6807u7b7eImpl 标签4实现 = new u6807u7b7eImpl(主窗口);
-            com.e4a.runtime.Objects.initializeProperties(标签4实现);
-            标签4 = (u6807u7b7e) 标签4实现;
+            标签4 = new u6807u7b7eImpl(主窗口);
+            Objects.initializeProperties(标签4);
             标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.553).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.331).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
             标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1250,9 +1236,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             标签4.可视(true);
         }
         { // 下拉列表框1
-            u4e0bu62c9u5217u8868u6846Impl 下拉实现 = new u4e0bu62c9u5217u8868u6846Impl(主窗口);
-            com.e4a.runtime.Objects.initializeProperties(下拉实现);
-            下拉列表框1 = (u4e0bu62c9u5217u8868u6846) 下拉实现;
+            下拉列表框1 = new u4e0bu62c9u5217u8868u6846Impl(主窗口);
+            Objects.initializeProperties(下拉列表框1);
             下拉列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             下拉列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.714).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
             下拉列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1260,9 +1245,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             下拉列表框1.可视(true);
         }
         { // GIF图片框3
-            GIFu56feu7247u6846Impl 图片框3实现 = new GIFu56feu7247u6846Impl(主窗口);
-            com.e4a.runtime.Objects.initializeProperties(图片框3实现);
-            GIF图片框3 = (GIFu56feu7247u6846) 图片框3实现;
+            GIF图片框3 = new GIFu56feu7247u6846Impl(主窗口);
+            Objects.initializeProperties(GIF图片框3);
             GIF图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             GIF图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.812).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
             GIF图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1272,9 +1256,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             GIF图片框3.可视(true);
         }
         { // GIF图片框2
-            GIFu56feu7247u6846Impl 图片框2实现 = new GIFu56feu7247u6846Impl(主窗口);
-            com.e4a.runtime.Objects.initializeProperties(图片框2实现);
-            GIF图片框2 = (GIFu56feu7247u6846) 图片框2实现;
+            GIF图片框2 = new GIFu56feu7247u6846Impl(主窗口);
+            Objects.initializeProperties(GIF图片框2);
             GIF图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             GIF图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.714).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
             GIF图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
