@@ -31,8 +31,6 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
@@ -188,7 +186,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 // Double press to quit. A press more than 2000 after the stored 取启动时间 reading only
                 // shows the hint and stores a new reading. A second press within 2000 ends the
                 // program. 启动时间 starts at 0, so the first press is measured against 0.
-                if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+                if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
                     u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序！");
                     启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                 } else {
@@ -763,35 +761,35 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 站点无车() {
         临时记录 = u6587u4ef6u64cdu4f5c.读入资源文件("1.txt","GBK");
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(临时记录, 到达站点, 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        if (u6587u672cu64cdu4f5c.寻找文本(临时记录, 到达站点, 0) != -1) {
             临时线路 = "可乘坐①路公交车,票价：2元." + "\n";
         }
         临时记录 = u6587u4ef6u64cdu4f5c.读入资源文件("2.txt","GBK");
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(临时记录, 到达站点, 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        if (u6587u672cu64cdu4f5c.寻找文本(临时记录, 到达站点, 0) != -1) {
             临时线路 += "可乘坐②路公交车,票价：1元." + "\n";
         }
         临时记录 = u6587u4ef6u64cdu4f5c.读入资源文件("3.txt","GBK");
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(临时记录, 到达站点, 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        if (u6587u672cu64cdu4f5c.寻找文本(临时记录, 到达站点, 0) != -1) {
             临时线路 += "可乘坐③路公交车,票价：1元." + "\n";
         }
         临时记录 = u6587u4ef6u64cdu4f5c.读入资源文件("4.txt","GBK");
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(临时记录, 到达站点, 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        if (u6587u672cu64cdu4f5c.寻找文本(临时记录, 到达站点, 0) != -1) {
             临时线路 += "可乘坐④路公交车,票价：1元." + "\n";
         }
         临时记录 = u6587u4ef6u64cdu4f5c.读入资源文件("5.txt","GBK");
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(临时记录, 到达站点, 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        if (u6587u672cu64cdu4f5c.寻找文本(临时记录, 到达站点, 0) != -1) {
             临时线路 += "可乘坐⑤路公交车,票价：1元." + "\n";
         }
         临时记录 = u6587u4ef6u64cdu4f5c.读入资源文件("6.txt","GBK");
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(临时记录, 到达站点, 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        if (u6587u672cu64cdu4f5c.寻找文本(临时记录, 到达站点, 0) != -1) {
             临时线路 += "可乘坐⑥路公交车,票价：1元." + "\n";
         }
         临时记录 = u6587u4ef6u64cdu4f5c.读入资源文件("7.txt","GBK");
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(临时记录, 到达站点, 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        if (u6587u672cu64cdu4f5c.寻找文本(临时记录, 到达站点, 0) != -1) {
             临时线路 += "可乘坐⑦路公交车,票价：1元." + "\n";
         }
         临时记录 = u6587u4ef6u64cdu4f5c.读入资源文件("8.txt","GBK");
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(临时记录, 到达站点, 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        if (u6587u672cu64cdu4f5c.寻找文本(临时记录, 到达站点, 0) != -1) {
             临时线路 += "可乘坐⑧路公交车,票价：1元.";
         }
         丰富文本框1.可视(true);
@@ -864,51 +862,51 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // Decides between direct and transfer by reading the file named after the selected line.
         // For example, 现有公交车 "3" reads "3.txt". When 寻找文本 returns -1 the destination is not on
         // that line, so transfer plans are built; otherwise the else branch reports a direct ride.
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u6587u4ef6u64cdu4f5c.读入资源文件(现有公交车 + ".txt","GBK"), 到达站点, 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
+        if (u6587u672cu64cdu4f5c.寻找文本(u6587u4ef6u64cdu4f5c.读入资源文件(现有公交车 + ".txt","GBK"), 到达站点, 0) == -1) {
             临时记录 = u6587u4ef6u64cdu4f5c.读入资源文件("1.txt","GBK");
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(临时记录, 到达站点, 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+            if (u6587u672cu64cdu4f5c.寻找文本(临时记录, 到达站点, 0) != -1) {
                 临时线路 = "1#";
             }//要转车
             临时记录 = u6587u4ef6u64cdu4f5c.读入资源文件("2.txt","GBK");
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(临时记录, 到达站点, 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+            if (u6587u672cu64cdu4f5c.寻找文本(临时记录, 到达站点, 0) != -1) {
                 临时线路 += "2#";
             }
             临时记录 = u6587u4ef6u64cdu4f5c.读入资源文件("3.txt","GBK");
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(临时记录, 到达站点, 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+            if (u6587u672cu64cdu4f5c.寻找文本(临时记录, 到达站点, 0) != -1) {
                 临时线路 += "3#";
             }
             临时记录 = u6587u4ef6u64cdu4f5c.读入资源文件("4.txt","GBK");
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(临时记录, 到达站点, 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+            if (u6587u672cu64cdu4f5c.寻找文本(临时记录, 到达站点, 0) != -1) {
                 临时线路 += "4#";
             }
             临时记录 = u6587u4ef6u64cdu4f5c.读入资源文件("5.txt","GBK");
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(临时记录, 到达站点, 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+            if (u6587u672cu64cdu4f5c.寻找文本(临时记录, 到达站点, 0) != -1) {
                 临时线路 += "5#";
             }
             临时记录 = u6587u4ef6u64cdu4f5c.读入资源文件("6.txt","GBK");
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(临时记录, 到达站点, 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+            if (u6587u672cu64cdu4f5c.寻找文本(临时记录, 到达站点, 0) != -1) {
                 临时线路 += "6#";
             }
             临时记录 = u6587u4ef6u64cdu4f5c.读入资源文件("7.txt","GBK");
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(临时记录, 到达站点, 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+            if (u6587u672cu64cdu4f5c.寻找文本(临时记录, 到达站点, 0) != -1) {
                 临时线路 += "7#";
             }
             临时记录 = u6587u4ef6u64cdu4f5c.读入资源文件("8.txt","GBK");
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(临时记录, 到达站点, 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+            if (u6587u672cu64cdu4f5c.寻找文本(临时记录, 到达站点, 0) != -1) {
                 临时线路 += "8";
             }//实现数组的转换,原理为文本分割
             路数分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(临时线路, "#"); //分割
             路数总数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(路数分割)); //分割后计数
             // Runs once per split element, because the bound is 路数总数 - 1 compared with <=. Two
             // elements give 循环计次 0 and then 1.
-            for (循环计次 = 0; IntegerVariant.getIntegerVariant(循环计次).cmp(IntegerVariant.getIntegerVariant(路数总数).sub(ByteVariant.getByteVariant((byte) 1))) <= 0; 循环计次++) {
+            for (循环计次 = 0; 循环计次 <= 路数总数 - 1; 循环计次++) {
                 // Prefixing the current line turns each line that reaches the destination into a
                 // two-digit key. For example, current line "2" with lines "3" and "8" found gives
                 // "23" and "28", which string2integer turns into indexes 23 and 28 of 重复路数.
                 路数分割[循环计次] = 现有公交车 + 路数分割[循环计次];
                 // With exactly one element the answer has no number. With several, each gets "方案"
                 // plus 循环计次 + 1, so the second element is labelled 方案2.
-                if (IntegerVariant.getIntegerVariant(路数总数).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+                if (路数总数 == 1) {
                     // Plain assignment here drops any earlier text in 方案, while the numbered
                     // branch appends with +=. Otherwise 方案 is cleared only when the back key
                     // leaves 路线结果.
@@ -916,7 +914,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                     方案 += "\n";
                     方案 += "\n";
                 } else {
-                    方案 += "方案" + IntegerVariant.getIntegerVariant(循环计次).add(ByteVariant.getByteVariant((byte) 1)).getString() + "：" + 重复路数[ConvHelpers.string2integer(路数分割[循环计次])];
+                    方案 += "方案" + (循环计次 + 1) + "：" + 重复路数[ConvHelpers.string2integer(路数分割[循环计次])];
                     方案 += "\n";
                     方案 += "\n";
                 }

@@ -14,10 +14,6 @@ public abstract class Variant {
         return value;
     }
 
-    public Variant add(Variant other) {
-        return arithmetic(other, '+');
-    }
-
     public Variant sub(Variant other) {
         return arithmetic(other, '-');
     }
@@ -26,27 +22,13 @@ public abstract class Variant {
         return arithmetic(other, '*');
     }
 
-    /** Negative, 0 or positive as this value is below, equal to or above the other. */
-    public int cmp(Variant other) {
-        Number a = (Number) value, b = (Number) other.value;
-        return a instanceof Double || b instanceof Double
-                ? Double.compare(a.doubleValue(), b.doubleValue())
-                : Long.compare(a.longValue(), b.longValue());
-    }
-
-    public String getString() {
-        return String.valueOf(value);
-    }
-
     private Variant arithmetic(Variant other, char operator) {
         Number a = (Number) value, b = (Number) other.value;
         if (a instanceof Double || b instanceof Double) {
             double x = a.doubleValue(), y = b.doubleValue();
-            return DoubleVariant.getDoubleVariant(operator == '+' ? x + y : operator == '-' ? x - y : x * y);
+            return DoubleVariant.getDoubleVariant(operator == '-' ? x - y : x * y);
         }
-        long x = a.longValue(), y = b.longValue();
-        long result = operator == '+' ? x + y : operator == '-' ? x - y : x * y;
-        return a instanceof Long || b instanceof Long
-                ? LongVariant.getLongVariant(result) : IntegerVariant.getIntegerVariant((int) result);
+        int x = a.intValue(), y = b.intValue();
+        return IntegerVariant.getIntegerVariant(operator == '-' ? x - y : x * y);
     }
 }
