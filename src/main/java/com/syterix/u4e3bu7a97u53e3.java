@@ -895,7 +895,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             if (u6587u672cu64cdu4f5c.寻找文本(临时记录, 到达站点, 0) != -1) {
                 临时线路 += "8";
             }//实现数组的转换,原理为文本分割
-            路数分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(临时线路, "#"); //分割
+            路数分割 = u6587u672cu64cdu4f5c.分割文本(临时线路, "#"); //分割
             路数总数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(路数分割)); //分割后计数
             // Runs once per split element, because the bound is 路数总数 - 1 compared with <=. Two
             // elements give 循环计次 0 and then 1.
