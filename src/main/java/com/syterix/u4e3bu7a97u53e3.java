@@ -1,5 +1,7 @@
 package com.syterix;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -175,12 +177,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
         boolean 屏蔽 = 参数.get();
 
-        // Key code 4 is the Android back key. The checks below are separate ifs, not else-if, so
+        // The checks below are separate ifs, not else-if, so
         // their order matters. The 丰富文本框 branch sets "主窗口" after the 主窗口 check has already run, so
         // one press does not also trigger the exit logic. The 路线结果 branch sets "分组列表框" after that
         // check has run, so one press steps back exactly one screen. Moving a check earlier would
         // let one press fall through into the next screen's branch.
-        if (键码 == 4) { // 判断是否按下了“返回键”
+        if (键码 == KeyEvent.KEYCODE_BACK) { // 判断是否按下了“返回键”
             屏蔽 = true;
             if (界面记录.equals("主窗口")) {
                 // Double press to quit. A press more than 2000 after the stored 取启动时间 reading only
@@ -951,7 +953,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口 = this;
 
         主窗口.标题("普洱公交");
-        主窗口.背景颜色(-1);
+        主窗口.背景颜色(Color.WHITE);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
@@ -967,7 +969,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             丰富文本框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             丰富文本框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.988).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
             丰富文本框1.内容("");
-            丰富文本框1.字体颜色(-16777216);
+            丰富文本框1.字体颜色(Color.BLACK);
             丰富文本框1.粗体(false);
             丰富文本框1.斜体(false);
             丰富文本框1.字体大小(18F);
@@ -987,17 +989,17 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             // A factor above 1 makes the list taller than the usable height: 1.007 x 2000 = 2014
             // with the numbers above.
             分组列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.007).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-            分组列表框1.背景颜色(-4144960);
+            分组列表框1.背景颜色(Color.LTGRAY);
             分组列表框1.分组标题字体大小(9F);
-            分组列表框1.分组标题字体颜色(-16777216);
+            分组列表框1.分组标题字体颜色(Color.BLACK);
             分组列表框1.分组信息字体大小(9F);
-            分组列表框1.分组信息字体颜色(-7829368);
+            分组列表框1.分组信息字体颜色(Color.GRAY);
             分组列表框1.子项标题字体大小(9F);
-            分组列表框1.子项标题字体颜色(-16777216);
+            分组列表框1.子项标题字体颜色(Color.BLACK);
             分组列表框1.子项信息字体大小(9F);
-            分组列表框1.子项信息字体颜色(-7829368);
+            分组列表框1.子项信息字体颜色(Color.GRAY);
             分组列表框1.子项按钮字体大小(9F);
-            分组列表框1.子项按钮字体颜色(-16777216);
+            分组列表框1.子项按钮字体颜色(Color.BLACK);
             分组列表框1.背景图片("");
             分组列表框1.可视(true);
             分组列表框1.显示子项按钮(true);
@@ -1024,7 +1026,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
             标签2.标题("标签");
             标签2.背景颜色(-16742145);
-            标签2.字体颜色(-16777216);
+            标签2.字体颜色(Color.BLACK);
             标签2.粗体(false);
             标签2.斜体(false);
             标签2.对齐方式(4);
@@ -1044,7 +1046,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
             按钮1.标题("");
-            按钮1.字体颜色(-16777216);
+            按钮1.字体颜色(Color.BLACK);
             按钮1.粗体(false);
             按钮1.斜体(false);
             按钮1.对齐方式(7);
@@ -1064,7 +1066,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
             按钮2.标题("");
-            按钮2.字体颜色(-16777216);
+            按钮2.字体颜色(Color.BLACK);
             按钮2.粗体(false);
             按钮2.斜体(false);
             按钮2.对齐方式(7);
@@ -1084,7 +1086,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
             按钮3.标题("");
-            按钮3.字体颜色(-16777216);
+            按钮3.字体颜色(Color.BLACK);
             按钮3.粗体(false);
             按钮3.斜体(false);
             按钮3.对齐方式(7);
@@ -1104,7 +1106,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
             按钮4.标题("");
-            按钮4.字体颜色(-16777216);
+            按钮4.字体颜色(Color.BLACK);
             按钮4.粗体(false);
             按钮4.斜体(false);
             按钮4.对齐方式(7);
@@ -1124,7 +1126,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
             按钮5.标题("");
-            按钮5.字体颜色(-16777216);
+            按钮5.字体颜色(Color.BLACK);
             按钮5.粗体(false);
             按钮5.斜体(false);
             按钮5.对齐方式(7);
@@ -1144,7 +1146,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
             按钮6.标题("");
-            按钮6.字体颜色(-16777216);
+            按钮6.字体颜色(Color.BLACK);
             按钮6.粗体(false);
             按钮6.斜体(false);
             按钮6.对齐方式(7);
@@ -1164,7 +1166,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
             按钮7.标题("");
-            按钮7.字体颜色(-16777216);
+            按钮7.字体颜色(Color.BLACK);
             按钮7.粗体(false);
             按钮7.斜体(false);
             按钮7.对齐方式(7);
@@ -1184,7 +1186,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
             按钮8.标题("");
-            按钮8.字体颜色(-16777216);
+            按钮8.字体颜色(Color.BLACK);
             按钮8.粗体(false);
             按钮8.斜体(false);
             按钮8.对齐方式(7);
@@ -1204,7 +1206,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
             按钮9.标题("");
-            按钮9.字体颜色(-16777216);
+            按钮9.字体颜色(Color.BLACK);
             按钮9.粗体(false);
             按钮9.斜体(false);
             按钮9.对齐方式(7);
@@ -1225,7 +1227,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
             标签4.标题("标签");
             标签4.背景颜色(-16742145);
-            标签4.字体颜色(-16777216);
+            标签4.字体颜色(Color.BLACK);
             标签4.粗体(false);
             标签4.斜体(false);
             标签4.对齐方式(4);
@@ -1249,7 +1251,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             GIF图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.812).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
             GIF图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             GIF图片框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-            GIF图片框3.背景颜色(-1);
+            GIF图片框3.背景颜色(Color.WHITE);
             GIF图片框3.图像("sszc.gif");
             GIF图片框3.可视(true);
         }
