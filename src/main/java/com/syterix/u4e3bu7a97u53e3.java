@@ -989,7 +989,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             // A factor above 1 makes the list taller than the usable height: 1.007 x 2000 = 2014
             // with the numbers above.
             分组列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.007).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-            分组列表框1.背景颜色(Color.LTGRAY);
+            分组列表框1.背景颜色(-4144960);
             分组列表框1.分组标题字体大小(9F);
             分组列表框1.分组标题字体颜色(Color.BLACK);
             分组列表框1.分组信息字体大小(9F);
